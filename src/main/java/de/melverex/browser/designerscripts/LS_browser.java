@@ -20,14 +20,14 @@ public static void LS_general(BA _ba, View _view, LayoutValues _lv, Map _tag,
 // does not change it.
 LayoutBuilder.scaleAll(_vw);
 if (LayoutBuilder.getScreenSize() > 6.5) {
-ViewWrapper actoolbarlight = (ViewWrapper)(_vw.get("actoolbarlight1").vw);
+ViewWrapper actoolbarlight = _vw.get("actoolbarlight1").vw;
 // Dips times _scale; with _scale 2 this is 128 pixels.
 actoolbarlight.setHeight((int) (64d * _scale));
 }else if (BA.ObjectToBoolean((((LayoutBuilder.isPortrait())+"")))) {
-ViewWrapper actoolbarlight = (ViewWrapper)(_vw.get("actoolbarlight1").vw);
+ViewWrapper actoolbarlight = _vw.get("actoolbarlight1").vw;
 actoolbarlight.setHeight((int) (56d * _scale));
 }else {
-ViewWrapper actoolbarlight = (ViewWrapper)(_vw.get("actoolbarlight1").vw);
+ViewWrapper actoolbarlight = _vw.get("actoolbarlight1").vw;
 actoolbarlight.setHeight((int) (48d * _scale));
 }
 
