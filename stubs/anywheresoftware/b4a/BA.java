@@ -2,7 +2,4 @@
 package anywheresoftware.b4a;
 
 public class BA {
-	public static boolean ObjectToBoolean(Object o) {
-		return "true".equals(o);
-	}
 }

@@ -23,7 +23,7 @@ if (LayoutBuilder.getScreenSize() > 6.5) {
 ViewWrapper actoolbarlight = _vw.get("actoolbarlight1").vw;
 // Dips times _scale; with _scale 2 this is 128 pixels.
 actoolbarlight.setHeight((int) (64d * _scale));
-}else if (BA.ObjectToBoolean((((LayoutBuilder.isPortrait())+"")))) {
+}else if (LayoutBuilder.isPortrait()) {
 ViewWrapper actoolbarlight = _vw.get("actoolbarlight1").vw;
 actoolbarlight.setHeight((int) (56d * _scale));
 }else {
